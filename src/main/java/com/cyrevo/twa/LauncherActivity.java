@@ -23,7 +23,7 @@ public class LauncherActivity extends h_2 {
 
         // The check is strictly above 26, so API 26 and lower get UNSPECIFIED and newer versions
         // stay in portrait.
-        if (Build.VERSION.SDK_INT > 26) {
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.O) {
             setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_USER_PORTRAIT);
         } else {
             setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
