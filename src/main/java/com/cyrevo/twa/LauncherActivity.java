@@ -18,8 +18,8 @@ public class LauncherActivity extends h_2 {
     }
 
     @Override
-    protected void onCreate(Bundle b) {
-        super.onCreate(b);
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
 
         // The check is strictly above 26, so API 26 and lower get UNSPECIFIED and newer versions
         // stay in portrait.
